@@ -1,0 +1,4 @@
+package pl.aldelin.jnfpdrv;
+
+public class ServiceReview {
+}
