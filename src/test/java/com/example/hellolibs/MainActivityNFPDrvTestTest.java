@@ -2,9 +2,16 @@ package com.example.hellolibs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.widget.Button;
 import android.widget.EditText;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.aldelin.jnfpdrv.DrvVersion;
+import pl.aldelin.jnfpdrv.Printer;
 import pl.aldelin.jnfpdrv.R;
 import pl.aldelin.jnfpdrv.jnfpdrv;
 
@@ -31,5 +39,54 @@ public class MainActivityNFPDrvTestTest {
     assertNotNull(host);
     assertEquals("Test", test.getText().toString());
     assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_drv_version(new DrvVersion()));
+  }
+
+  private static String read(File file) throws Exception {
+    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+  }
+
+  private static int line(List<String> paper, String command) {
+    for (int i = 0; i < paper.size(); i++)
+      if (paper.get(i).startsWith(command + " "))
+        return i;
+    return -1;
+  }
+
+  @Test
+  public void testButtonPrintsTheTestReceiptAndLogsEachCall() throws Exception {
+    MainActivityNFPDrvTest activity = start();
+    EditText host = activity.findViewById(R.id.editTextIp);
+    File log = new File(Environment.getExternalStorageDirectory(),
+        "Android/data/com.example.hellolibs/log/nfpdrv.log");
+
+    try (Printer printer = new Printer("6001")) {
+      host.setText("127.0.0.1");
+      activity.findViewById(R.id.testButton).performClick();
+
+      List<String> paper = printer.paper(9);
+      int start = line(paper, "NDRV_RCP_START"), item = line(paper, "NDRV_RCP_ITEM");
+      int end = line(paper, "NDRV_RCP_END");
+      assertTrue(paper.toString(), line(paper, "NDRV_ABORT") < start && 0 < start && start < item && item < end);
+      assertEquals("NDRV_RCP_ITEM Item: \"Ziemniaki ąęśćźżółńĄĘŚĆŹŻÓŁŃ\" \"1.234\" \"A\" \"kg\"",
+          paper.get(item));
+      assertEquals("NDRV_READ_ERECEIPT", paper.get(paper.size() - 1).split(" ")[0]);
+      String logged = read(log);
+      assertTrue(logged, logged.contains("ndrv_open_tcpip 127.0.0.1:6001 NDRV_OK\n"));
+      assertTrue(logged, logged.contains("ndrv_ioctrl NDRV_RCP_ITEM NDRV_OK\n"));
+      assertTrue(logged, logged.endsWith("ndrv_close NDRV_OK\n"));
+
+      log.delete();
+      host.setText("");
+      activity.findViewById(R.id.testButton).performClick();
+      jnfpdrv.ndrv_open_tcpip("127.0.0.1", 6001);
+      jnfpdrv.ndrv_auto_test();
+      jnfpdrv.ndrv_close();
+      List<String> after = printer.paper(paper.size() + 1);
+      assertEquals(paper.size() + 1, after.size());
+      assertEquals("NDRV_STATUS", after.get(paper.size()));
+      logged = read(log);
+      assertTrue(logged, logged.contains("ndrv_open_tcpip :6001 NDRV_ERROR cannot open the port\n"));
+      assertTrue(logged, logged.contains("ndrv_ioctrl NDRV_RCP_START NDRV_ERROR no port open\n"));
+    }
   }
 }

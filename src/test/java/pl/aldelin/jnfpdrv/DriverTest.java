@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -40,5 +41,50 @@ public class DriverTest {
     DrvVersion version = new DrvVersion();
     assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_drv_version(version));
     assertTrue(version.getFullVersion(), version.getFullVersion().startsWith(version.getLibName()));
+  }
+
+  private static int lastDriverError() {
+    LastError error = new LastError();
+    assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_get_last_error(error));
+    return error.getErrorCodeFromDriver();
+  }
+
+  @Test
+  public void commandsNeedAnOpenPortAKnownIdAndTheirRecord() throws Exception {
+    jnfpdrv.ndrv_close();
+    StartReceipt start = new StartReceipt();
+    assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_ioctrl(jnfpdrv.NDRV_RCP_START, start, 0xFFFF, 0));
+    assertEquals(jnfpdrv.ERR_OPEN_PORT, lastDriverError());
+    int unused;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      unused = socket.getLocalPort();
+    }
+    assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_open_tcpip("127.0.0.1", unused));
+    assertEquals(jnfpdrv.ERR_OPEN_PORT, lastDriverError());
+
+    try (Printer printer = new Printer("6001")) {
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_open_tcpip("127.0.0.1", 6001));
+      EReceiptCfg sent = new EReceiptCfg();
+      sent.setType(2);
+      sent.setAddres("paragony@sklep.pl");
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_ioctrl(jnfpdrv.NDRV_SEND_ERECEIPT_CFG, sent, 0, 0));
+      EReceiptCfg read = new EReceiptCfg();
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_ioctrl(jnfpdrv.NDRV_READ_ERECEIPT, read, 0, 0));
+      assertEquals(2, read.getType());
+      assertEquals("paragony@sklep.pl", read.getAddres());
+
+      int errorBefore = lastDriverError();
+      assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_ioctrl(12345, start, 0xFFFF, 0));
+      assertTrue(lastDriverError() != errorBefore);
+      assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_ioctrl(jnfpdrv.NDRV_RCP_START, null, 0xFFFF, 0));
+
+      PrnVersion version = new PrnVersion();
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_prn_version(version));
+      assertEquals("nfpprinter stand-in", version.getDeviceName());
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_auto_test());
+      assertEquals("NDRV_STATUS", printer.paper(4).get(3));
+      jnfpdrv.ndrv_close();
+    }
+    assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_auto_test());
   }
 }
