@@ -70,30 +70,39 @@ static int transfer(int fd, int write_, void *buf, size_t n) {
   return 0;
 }
 
-/* Where the text starting at i ends (its NUL), or i when no printable UTF-8 text ends there. */
-static size_t textEnd(const unsigned char *p, size_t i, size_t n) {
+/* Every text field in nfpdrv.h is a char array of this size, zero after the text's end. */
+#define TEXT 256
+
+/* Whether a text field starts at i: printable UTF-8 up to a NUL, then zeros to the field's end. */
+static int isText(const unsigned char *p, size_t i, size_t n) {
   size_t j = i, k, len;
-  while (j < n && p[j] != 0) {
+  if (i + TEXT > n || p[i] == 0)
+    return 0;
+  while (p[j] != 0) {
     if (p[j] < 0x20 || p[j] == 0x7f || (p[j] >= 0x80 && p[j] < 0xc2) || p[j] > 0xf4)
-      return i;
+      return 0;
     len = p[j] < 0x80 ? 1 : p[j] < 0xe0 ? 2 : p[j] < 0xf0 ? 3 : 4;
     for (k = 1; k < len; k++)
-      if (j + k >= n || (p[j + k] & 0xc0) != 0x80)
-        return i;
+      if (j + k >= i + TEXT || (p[j + k] & 0xc0) != 0x80)
+        return 0;
     j += len;
+    if (j >= i + TEXT)
+      return 0;
   }
-  return j < n ? j : i;
+  while (j < i + TEXT)
+    if (p[j++] != 0)
+      return 0;
+  return 1;
 }
 
 /* Prints the texts in a record: every field starts on a 4-byte boundary. */
 static void texts(const char *type, const unsigned char *p, size_t n) {
-  size_t i = 0, j;
+  size_t i = 0;
   printf(" %s:", type);
   while (i < n) {
-    j = (i == 0 || p[i - 1] == 0) ? textEnd(p, i, n) : i;
-    if (j > i) {
-      printf(" \"%.*s\"", (int) (j - i), p + i);
-      i = (j + 4) & ~(size_t) 3;
+    if (isText(p, i, n)) {
+      printf(" \"%s\"", (const char *) p + i);
+      i += TEXT;
     } else {
       i += 4;
     }

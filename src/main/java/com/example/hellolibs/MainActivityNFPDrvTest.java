@@ -172,12 +172,11 @@ public class MainActivityNFPDrvTest extends Activity {
 		rcpc.setEndReceipt2(endre2);
 		rcpc.setStartReceipt(strc);
 
-		// res is not checked, and the method reports NDRV_OK whatever the driver returned.
 		int res = jnfpdrv
 				.ndrv_ioctrl(jnfpdrvConstants.NDRV_RCP_COMPLETE, rcpc,
 						jnfpdrv.NDRV_LEN_IGNORE, 0);
 
-		return jnfpdrv.NDRV_OK;
+		return res;
 	}
 
 	protected void printTest() {

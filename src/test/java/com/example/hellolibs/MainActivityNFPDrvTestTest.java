@@ -89,4 +89,20 @@ public class MainActivityNFPDrvTestTest {
       assertTrue(logged, logged.contains("ndrv_ioctrl NDRV_RCP_START NDRV_ERROR no port open\n"));
     }
   }
+
+  @Test
+  public void testRCPComplete1SendsTheWholeReceiptAndReturnsTheDriversResult() throws Exception {
+    MainActivityNFPDrvTest activity = start();
+
+    try (Printer printer = new Printer("6001")) {
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_open_tcpip("127.0.0.1", 6001));
+      assertEquals(jnfpdrv.NDRV_OK, activity.testRCPComplete1());
+      String paper = printer.paper(1).get(0);
+      assertTrue(paper, paper.startsWith("NDRV_RCP_COMPLETE ReceiptComplete StartReceipt: \"1234567890\" "
+          + "Item: \"Ziemniaki\" \"2\" \"A\" Item: \"Ziemniaki1234\" \"2\" \"A\" EndReceipt:"));
+      assertTrue(paper, paper.endsWith(" DiscountOrMarkupToTransaction: \"obniżka\""));
+      jnfpdrv.ndrv_close();
+    }
+    assertEquals(jnfpdrv.NDRV_ERROR, activity.testRCPComplete1());
+  }
 }
