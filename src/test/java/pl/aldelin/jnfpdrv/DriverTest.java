@@ -87,4 +87,41 @@ public class DriverTest {
     }
     assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_auto_test());
   }
+
+  private static void startReceipt(String id) {
+    StartReceipt start = new StartReceipt();
+    start.setId(id);
+    assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_ioctrl(jnfpdrv.NDRV_RCP_START, start, 0xFFFF, 0));
+  }
+
+  @Test
+  public void serialAndParameterRecordOpensReachThePrinter() throws Exception {
+    try (Printer printer = new Printer("-pty")) {
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_open_serial(printer.where, 9600, 0));
+      startReceipt("serial");
+      SerialPortParameters params = new SerialPortParameters();
+      params.setCom_name(printer.where);
+      params.setBaudRate(115200);
+      params.setByteSize(8);
+      params.setReadTimeout(2000);
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_open_serial_ex(params));
+      startReceipt("serial_ex");
+      params.setBaudRate(12345);
+      assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_open_serial_ex(params));
+      assertEquals("[NDRV_RCP_START StartReceipt: \"serial\", NDRV_RCP_START StartReceipt: \"serial_ex\"]",
+          printer.paper(2).toString());
+    }
+    try (Printer printer = new Printer("6001")) {
+      TCPIPPortParameters params = new TCPIPPortParameters();
+      params.setHost("127.0.0.1");
+      params.setPort(6001);
+      params.setMTimeout(2000);
+      assertEquals(jnfpdrv.NDRV_OK, jnfpdrv.ndrv_open_tcpip_ex(params));
+      startReceipt("tcpip_ex");
+      assertEquals("[NDRV_RCP_START StartReceipt: \"tcpip_ex\"]", printer.paper(1).toString());
+      jnfpdrv.ndrv_close();
+    }
+    assertEquals(jnfpdrv.NDRV_ERROR, jnfpdrv.ndrv_open_serial("/dev/no-such-port", 9600, 0));
+    assertEquals(jnfpdrv.ERR_OPEN_PORT, lastDriverError());
+  }
 }
