@@ -1,13 +1,14 @@
 /*
  * printer.c - stand-in for the fiscal printer (a device), built as nfpprinter.
  *
- *   nfpprinter PORT   listens on 127.0.0.1:PORT
- *   nfpprinter -pty   serves a pseudo-terminal as its serial line and prints the terminal's path
+ *   nfpprinter PORT [LINES]   listens on 127.0.0.1:PORT
+ *   nfpprinter -pty           serves a pseudo-terminal as its serial line and prints the terminal's path
  *
  * For every frame (nfpdrv.h) it prints one line, its paper: the command's name, the record's type
  * and the texts found in the record's bytes. It keeps the last record of each type that it was
  * sent, answers a read with the one of that type it holds (empty when none; a PrnVersion read gets
- * its own name and version) and answers every frame OK.
+ * its own name and version) and answers every frame OK. Given LINES, its roll holds that many lines;
+ * once they are printed, it prints nothing more and answers every frame with an out-of-paper error.
  */
 #define _GNU_SOURCE
 #include <arpa/inet.h>
@@ -39,6 +40,8 @@ typedef struct {
 } Held;
 
 static Held held[256];
+/* Lines left on the roll; -1 when it never runs out. */
+static long roll = -1;
 
 static const Command *find(int id) {
   size_t i;
@@ -151,6 +154,16 @@ static void serve(int fd) {
       return;
     }
     rq.type[sizeof rq.type - 1] = 0;
+    if (roll == 0) {
+      an.result = NDRV_ERROR;
+      an.size = sizeof "out of paper";
+      transfer(fd, 1, &an, sizeof an);
+      transfer(fd, 1, "out of paper", an.size);
+      free(bytes);
+      continue;
+    }
+    if (roll > 0)
+      roll--;
     print(&rq, bytes);
     c = find(rq.id);
     an.result = NDRV_OK;
@@ -200,8 +213,10 @@ int main(int argc, char **argv) {
     serve(fd);
     return 0;
   }
-  if (argc != 2)
-    return fprintf(stderr, "usage: nfpprinter PORT | nfpprinter -pty\n"), 2;
+  if (argc != 2 && argc != 3)
+    return fprintf(stderr, "usage: nfpprinter PORT [LINES] | nfpprinter -pty\n"), 2;
+  if (argc == 3)
+    roll = atol(argv[2]);
   fd = socket(AF_INET, SOCK_STREAM, 0);
   setsockopt(fd, SOL_SOCKET, SO_REUSEADDR, &one, sizeof one);
   memset(&addr, 0, sizeof addr);

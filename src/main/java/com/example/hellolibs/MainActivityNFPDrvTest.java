@@ -250,17 +250,20 @@ public class MainActivityNFPDrvTest extends Activity {
 		// Rozpoczecie paragonu
 		int res = jnfpdrv.ndrv_ioctrl(jnfpdrvConstants.NDRV_RCP_START, strc,
 				0xFFFF, jnfpdrv.NFLAGS_CASH_CONTROL);
-		// An early return here skips ndrv_close, leaving the connection open.
-		if (res == jnfpdrv.NDRV_ERROR)
+		if (res == jnfpdrv.NDRV_ERROR) {
+			jnfpdrv.ndrv_close();
 			return;
+		}
 		// Drukowanie pozycji
 		res = jnfpdrv.ndrv_ioctrl(jnfpdrvConstants.NDRV_RCP_ITEM, item, 0xFFFF,
 				0);
 		// Zakończenie paragonu
 		res = jnfpdrv.ndrv_ioctrl(jnfpdrvConstants.NDRV_RCP_END, endre, 0xFFFF,
 				0);
-		if (res == jnfpdrv.NDRV_ERROR)
+		if (res == jnfpdrv.NDRV_ERROR) {
+			jnfpdrv.ndrv_close();
 			return;
+		}
 
 		// Test erecepita
 		EreceiptStatus erst = new EreceiptStatus();

@@ -91,6 +91,26 @@ public class MainActivityNFPDrvTestTest {
   }
 
   @Test
+  public void testButtonClosesThePortWhenThePrinterRefusesTheReceipt() throws Exception {
+    MainActivityNFPDrvTest activity = start();
+    ((EditText) activity.findViewById(R.id.editTextIp)).setText("127.0.0.1");
+    File log = new File(Environment.getExternalStorageDirectory(),
+        "Android/data/com.example.hellolibs/log/nfpdrv.log");
+
+    // A roll of 2 lines runs out after NDRV_ABORT and NDRV_UTF_8, one of 4 after NDRV_RCP_ITEM.
+    String[][] refusals = { { "2", "NDRV_RCP_START" }, { "4", "NDRV_RCP_END" } };
+    for (String[] refusal : refusals) {
+      try (Printer printer = new Printer("6001", refusal[0])) {
+        log.delete();
+        activity.findViewById(R.id.testButton).performClick();
+        String logged = read(log);
+        assertTrue(logged, logged.contains("ndrv_ioctrl " + refusal[1] + " NDRV_ERROR the printer answered"));
+        assertTrue(logged, logged.endsWith("ndrv_close NDRV_OK\n"));
+      }
+    }
+  }
+
+  @Test
   public void testRCPComplete1SendsTheWholeReceiptAndReturnsTheDriversResult() throws Exception {
     MainActivityNFPDrvTest activity = start();
 

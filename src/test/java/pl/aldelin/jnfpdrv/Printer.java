@@ -13,8 +13,10 @@ public class Printer implements AutoCloseable {
   /** The first line the printer prints: where it listens, or its pseudo-terminal's path. */
   public final String where;
 
-  public Printer(String arg) throws Exception {
-    process = new ProcessBuilder(System.getProperty("nfpprinter"), arg).start();
+  public Printer(String... args) throws Exception {
+    List<String> command = new ArrayList<>(List.of(System.getProperty("nfpprinter")));
+    command.addAll(List.of(args));
+    process = new ProcessBuilder(command).start();
     BufferedReader out = new BufferedReader(
         new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
     where = out.readLine();
