@@ -172,11 +172,9 @@ public class MainActivityNFPDrvTest extends Activity {
 		rcpc.setEndReceipt2(endre2);
 		rcpc.setStartReceipt(strc);
 
-		int res = jnfpdrv
+		return jnfpdrv
 				.ndrv_ioctrl(jnfpdrvConstants.NDRV_RCP_COMPLETE, rcpc,
 						jnfpdrv.NDRV_LEN_IGNORE, 0);
-
-		return res;
 	}
 
 	protected void printTest() {
@@ -197,7 +195,7 @@ public class MainActivityNFPDrvTest extends Activity {
 		jnfpdrv.ndrv_enable_log(myDir.getAbsolutePath());
 
 		// getting from Edit text field
-		EditText tf = (EditText) findViewById(R.id.editTextIp);
+		EditText tf = findViewById(R.id.editTextIp);
 		// The host is taken as typed, with no validation; port 6001 is fixed.
 		String host = tf.getText().toString();
 
@@ -297,7 +295,7 @@ public class MainActivityNFPDrvTest extends Activity {
 		setContentView(R.layout.activity_main);
 		TextView tv = new TextView(this);
 
-		Button testButton = (Button) findViewById(R.id.testButton);
+		Button testButton = findViewById(R.id.testButton);
 		testButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
